@@ -1,0 +1,11 @@
+// Stand-in for the loader's handle on a registered item.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(String namespace, String name, Supplier<? extends T> supplier) {
+		super(namespace, name, supplier);
+	}
+}
